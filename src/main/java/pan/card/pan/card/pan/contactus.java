@@ -19,9 +19,7 @@ WebView myview;
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         myview.getSettings().setJavaScriptEnabled(true);
         myview.getSettings().setBuiltInZoomControls(true);
-        // The client comes from search, not this class's own MywebViewClient, which nothing here
-        // uses; either way links open inside this WebView rather than an external browser.
-        myview.setWebViewClient(new search.MywebViewClient());
+        myview.setWebViewClient(new MywebViewClient());
        myview.loadUrl("https://www.sample-portal.example/contact-us");
     }
     public boolean onOptionsItemSelected(MenuItem item) {
