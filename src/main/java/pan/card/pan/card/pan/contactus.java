@@ -14,7 +14,7 @@ WebView myview;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contactus);
-        myview=(WebView)findViewById(R.id.wcontact);
+        myview=findViewById(R.id.wcontact);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         myview.getSettings().setJavaScriptEnabled(true);
